@@ -12,7 +12,7 @@ class LoadingDialog(context: Context) : Dialog(context,R.style.dialog) {
         val v = LayoutInflater.from(context)
         val view = v.inflate(R.layout.loading, null)
         this.setContentView(view)
-        progressBar = view.findViewById<ProgressBar>(R.id.progress)
+        progressBar = view.findViewById<ProgressBar>(R.id.progress)!!
         this.setCanceledOnTouchOutside(false)
         // Back press and outside taps cannot close this dialog, so loadingHide is the only way to
         // close it.

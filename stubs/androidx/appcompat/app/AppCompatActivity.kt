@@ -1,0 +1,4 @@
+// Stand-in for androidx.appcompat, served only as AARs.
+package androidx.appcompat.app
+
+open class AppCompatActivity : android.app.Activity()
