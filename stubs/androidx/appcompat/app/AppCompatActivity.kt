@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat, served only as AARs.
+// Stand-in for androidx.appcompat.
 package androidx.appcompat.app
 
 open class AppCompatActivity : android.app.Activity()

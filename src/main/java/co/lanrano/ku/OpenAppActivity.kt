@@ -29,6 +29,11 @@ class OpenAppActivity : AppCompatActivity() {
         openApp()
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     fun openApp(){
         var adEvent = AdjustEvent("YOUR_EVENT_TOKEN")
         Adjust.trackEvent(adEvent)
