@@ -9,8 +9,7 @@ class LoadingDialog(context: Context) : Dialog(context,R.style.dialog) {
     private val progressBar: ProgressBar
 
     init {
-        val v = LayoutInflater.from(context)
-        val view = v.inflate(R.layout.loading, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.loading, null)
         this.setContentView(view)
         progressBar = view.findViewById<ProgressBar>(R.id.progress)!!
         this.setCanceledOnTouchOutside(false)
