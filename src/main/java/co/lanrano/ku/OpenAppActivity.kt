@@ -35,7 +35,6 @@ class OpenAppActivity : AppCompatActivity() {
     }
 
     fun openApp(){
-        var adEvent = AdjustEvent("YOUR_EVENT_TOKEN")
-        Adjust.trackEvent(adEvent)
+        Adjust.trackEvent(AdjustEvent("YOUR_EVENT_TOKEN"))
     }
 }
